@@ -12,7 +12,7 @@ object StreamsKtApiModelOutline0 {
   }
 
   @JvmStatic
-  fun lookupCached(cache: ClassValue<*>, ctor: Class<*>?): Any? = cache[ctor]
+  fun lookupCached(cache: ClassValue<*>, type: Class<*>?): Any? = cache[type]
 
   /**
    * Null passes through as null; any other value that is not a BiFunction throws
