@@ -19,7 +19,7 @@ object StreamsKtApiModelOutline0 {
    * ClassCastException.
    */
   @JvmStatic
-  fun castToBiFunction(crosscast: Any?): BiFunction<*, *, *>? = crosscast as BiFunction<*, *, *>?
+  fun castToBiFunction(value: Any?): BiFunction<*, *, *>? = value as BiFunction<*, *, *>?
 
   @JvmStatic
   fun newCompletableFuture(): CompletableFuture<Any?> = CompletableFuture<Any?>()
